@@ -13,9 +13,11 @@ for aar in $t/aar/all/*.aar; do
     dir=$t/aar/unpacked/$name
     rm -rf "$dir" && mkdir -p "$dir" && unzip -q "$aar" -d "$dir"
     classes=$t/test-classes
-    [ -e "$t/aar/main/$name.aar" ] && classes=$t/classes
+    if [ -e "$t/aar/main/$name.aar" ]; then
+        classes=$t/classes
+        [ -d "$dir/res" ] && res="$res -S $dir/res"
+    fi
     [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$classes"
-    [ -e "$t/aar/main/$name.aar" ] && [ -d "$dir/res" ] && res="$res -S $dir/res"
 done
 aapt package -f -m --auto-add-overlay \
     --extra-packages android.support.v7.appcompat:android.support.compat:android.support.coordinatorlayout \
