@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.InputStream;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -86,9 +87,10 @@ public class MainActivityTest {
         MainActivity activity = start();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.adView).getVisibility());
         String bannerId = activity.getString(R.string.bannerid);
-        assertEquals(2, ShadowLog.getLogsForTag("Ads").size());
-        assertEquals("initialize " + bannerId, ShadowLog.getLogsForTag("Ads").get(0).msg);
-        assertTrue(ShadowLog.getLogsForTag("Ads").get(1).msg.startsWith("loadAd "));
+        List<ShadowLog.LogItem> adCalls = ShadowLog.getLogsForTag("Ads");
+        assertEquals(2, adCalls.size());
+        assertEquals("initialize " + bannerId, adCalls.get(0).msg);
+        assertTrue(adCalls.get(1).msg.startsWith("loadAd "));
     }
 
     @Test
