@@ -98,8 +98,7 @@ public class MainActivity extends AppCompatActivity {
         // one, findViewById gives null and the loadAd call below throws.
         AdView MainAdView = findViewById(com.MibeMex.NursingGuide.R.id.adView);
         // A default request is used: nothing is added to the builder before build().
-        AdRequest.Builder MainAdRequestBuilder = new AdRequest.Builder();
-        MainAdView.loadAd(MainAdRequestBuilder.build());
+        MainAdView.loadAd(new AdRequest.Builder().build());
     }
 
     /**
